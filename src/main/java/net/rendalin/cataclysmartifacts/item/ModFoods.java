@@ -1,0 +1,7 @@
+package net.rendalin.cataclysmartifacts.item;
+
+/**
+ * Holds no members yet.
+ */
+public class ModFoods {
+}
