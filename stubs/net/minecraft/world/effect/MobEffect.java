@@ -1,0 +1,5 @@
+// Stands in for the game's effect type.
+package net.minecraft.world.effect;
+
+public class MobEffect {
+}

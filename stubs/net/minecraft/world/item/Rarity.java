@@ -1,0 +1,4 @@
+// Stands in for the game's item rarities.
+package net.minecraft.world.item;
+
+public enum Rarity { RARE }

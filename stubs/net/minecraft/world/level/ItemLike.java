@@ -1,0 +1,5 @@
+// Stands in for the game's "is an item".
+package net.minecraft.world.level;
+
+public interface ItemLike {
+}
