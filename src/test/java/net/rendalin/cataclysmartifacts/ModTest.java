@@ -75,7 +75,7 @@ public class ModTest {
 
     @Test
     public void deathEyeHitsTheFirstLiveEntityInSightFromSlot8OutsideCreative() {
-        LivingEntity dead = new LivingEntity(level), target = new LivingEntity(level), offRay = new LivingEntity(level);
+        LivingEntity offRay = new LivingEntity(level), dead = new LivingEntity(level), target = new LivingEntity(level);
         dead.position = new Vec3(0, 0, 3);
         dead.health = 0;
         target.position = new Vec3(0, 0, 5);
