@@ -96,10 +96,9 @@ public class EternalAbyssalApple extends Item {
    public ItemStack m_5922_(ItemStack stack, Level level, LivingEntity entity) {
       if (entity instanceof Player) {
          Player player = (Player)entity;
-         // While on cooldown the stack is returned untouched and only an action-bar message shows;
-         // COOLDOWN_TICKS is not read here, the value is repeated.
+         // While on cooldown the stack is returned untouched and only an action-bar message shows.
          if (!player.m_36335_().m_41519_(this)) {
-            player.m_36335_().m_41524_(this, 2000);
+            player.m_36335_().m_41524_(this, COOLDOWN_TICKS);
             ItemStack extra = new ItemStack((ItemLike)ModItems.ETERNAL_ABYSSAL_APPLE.get());
             // Consumes the eaten stack first so the emptiness check below sees the result.
             super.m_5922_(stack, level, entity);
