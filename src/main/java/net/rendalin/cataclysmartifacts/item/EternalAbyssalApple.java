@@ -14,7 +14,6 @@ import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.TooltipFlag;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 
 /**
@@ -27,7 +26,7 @@ public class EternalAbyssalApple extends Item {
    public EternalAbyssalApple() {
       // Every effect runs 2000 ticks at amplifier 1 (level II); one effect appears twice, so it
       // gets two independent 30% rolls.
-      super((new Item.Properties())
+      super(new Item.Properties()
          .m_41487_(1)
          .m_41489_(
             new FoodProperties.Builder()
@@ -94,12 +93,11 @@ public class EternalAbyssalApple extends Item {
     * (100 seconds).
     */
    public ItemStack m_5922_(ItemStack stack, Level level, LivingEntity entity) {
-      if (entity instanceof Player) {
-         Player player = (Player)entity;
+      if (entity instanceof Player player) {
          // While on cooldown the stack is returned untouched and only an action-bar message shows.
          if (!player.m_36335_().m_41519_(this)) {
             player.m_36335_().m_41524_(this, COOLDOWN_TICKS);
-            ItemStack extra = new ItemStack((ItemLike)ModItems.ETERNAL_ABYSSAL_APPLE.get());
+            ItemStack extra = new ItemStack(ModItems.ETERNAL_ABYSSAL_APPLE.get());
             // Consumes the eaten stack first so the emptiness check below sees the result.
             super.m_5922_(stack, level, entity);
             // An emptied stack is swapped for the new apple, so the apple effectively never runs
